@@ -1,0 +1,57 @@
+package au.net.prinelio.els.datatypes.v2010;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the au.net.prinelio.els.datatypes.v2010 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: au.net.prinelio.els.datatypes.v2010
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link InteractionType }
+     * 
+     */
+    public InteractionType createInteractionType() {
+        // Each method returns a new, unpopulated instance. Because of @XmlRegistry and the listing
+        // in Lookup's @XmlSeeAlso, the JAXB context learns these types through this factory, so
+        // removing a method can drop that type from the context.
+        return new InteractionType();
+    }
+
+    /**
+     * Create an instance of {@link ElsCertRefType }
+     * 
+     */
+    public ElsCertRefType createElsCertRefType() {
+        return new ElsCertRefType();
+    }
+
+    /**
+     * Create an instance of {@link InteractionRequestType }
+     * 
+     */
+    public InteractionRequestType createInteractionRequestType() {
+        return new InteractionRequestType();
+    }
+
+}

@@ -1,0 +1,69 @@
+package au.net.prinelio.els.operation.publish.v2010;
+
+import au.net.prinelio.els.datatypes.v2010.InteractionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ns.prinelio.net.au/els/data/Datatypes/2010}interaction"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "interaction"
+})
+@XmlRootElement(name = "addInteraction")
+public class AddInteraction {
+
+    // JAXB reads and writes this field directly because access is by field, so the getter and
+    // setter are skipped. required = true marks the element mandatory in the schema, but nothing
+    // here rejects null.
+    @XmlElement(required = true)
+    protected InteractionType interaction;
+
+    /**
+     * Gets the value of the interaction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InteractionType }
+     *     
+     */
+    public InteractionType getInteraction() {
+        return interaction;
+    }
+
+    /**
+     * Sets the value of the interaction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InteractionType }
+     *     
+     */
+    public void setInteraction(InteractionType value) {
+        // The value is stored as given; a null leaves the interaction element out of the
+        // addInteraction request.
+        this.interaction = value;
+    }
+
+}
