@@ -110,7 +110,8 @@ public class ElsServer {
             throws LookupErrorMsg, au.net.prinelio.els.operation.lookup.v2010.StandardErrorMsg
         {
             if (missing != null) {
-                throw new au.net.prinelio.els.operation.lookup.v2010.StandardErrorMsg(missing + " is missing or empty", badParam(missing));
+                StandardErrorType error = badParam(missing);
+                throw new au.net.prinelio.els.operation.lookup.v2010.StandardErrorMsg(error.getMessage(), error);
             }
             if (!server.targetIds.contains(targetId)) {
                 LookupErrorType error = new LookupErrorType();
@@ -162,7 +163,8 @@ public class ElsServer {
         {
             String missing = missing(interaction);
             if (missing != null) {
-                throw new au.net.prinelio.els.operation.publish.v2010.StandardErrorMsg(missing + " is missing or empty", badParam(missing));
+                StandardErrorType error = badParam(missing);
+                throw new au.net.prinelio.els.operation.publish.v2010.StandardErrorMsg(error.getMessage(), error);
             }
             if (!server.targetIds.contains(interaction.getTargetId())) {
                 PublishErrorType error = new PublishErrorType();
