@@ -21,6 +21,7 @@ import au.net.prinelio.els.stub.ElsServer;
 import au.net.prinelio.qcr.qualifiedcertref.v2010.QualifiedCertRefType;
 import au.net.prinelio.wsp.standarderror.v2010.StandardErrorCodeType;
 import au.net.prinelio.wsp.standarderror.v2010.StandardErrorType;
+import com.sun.xml.ws.developer.SchemaValidationFeature;
 
 import java.net.ServerSocket;
 import java.util.List;
@@ -33,7 +34,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The four jobs and their faults, through the ports of the bundled WSDLs, against the ELS
- * stand-in on a free loopback port.
+ * stand-in on a free loopback port. Each message is validated against the WSDLs' schemas.
  */
 class ElsJobsTest {
 
@@ -48,9 +49,9 @@ class ElsJobsTest {
             port = socket.getLocalPort();
         }
         server = new ElsServer(port, List.of("client-a", "client-b"));
-        lookup = new LookupService().getLookup();
+        lookup = new LookupService().getLookup(new SchemaValidationFeature());
         ((BindingProvider) lookup).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.lookupAddress);
-        publish = new PublishService().getPublish();
+        publish = new PublishService().getPublish(new SchemaValidationFeature());
         ((BindingProvider) publish).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.publishAddress);
     }
 

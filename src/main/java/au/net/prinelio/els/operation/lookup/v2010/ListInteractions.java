@@ -38,7 +38,7 @@ public class ListInteractions {
 
     // required = true reflects the single mandatory interactionRequest in the schema. The field
     // starts null, so it has to be set before the wrapper is sent.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010", required = true)
     protected InteractionRequestType interactionRequest;
 
     /**

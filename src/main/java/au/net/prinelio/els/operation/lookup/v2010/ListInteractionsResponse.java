@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -38,8 +39,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "listInteractionsResponse")
 public class ListInteractionsResponse {
 
-    // No @XmlElement, so the field maps to the element named interaction. The schema expects at
+    // The field maps to the DataTypes element named interaction. The schema expects at
     // least one and allows any number; the field stays null until first read.
+    @XmlElement(namespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010")
     protected List<InteractionType> interaction;
 
     /**

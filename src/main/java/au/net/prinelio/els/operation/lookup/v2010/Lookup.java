@@ -48,11 +48,11 @@ public interface Lookup {
         @FaultAction(className = StandardErrorMsg.class, value = "http://ns.prinelio.net.au/els/svc/Lookup/2010/Lookup/listInteractions/Fault/standardError"),
         @FaultAction(className = LookupErrorMsg.class, value = "http://ns.prinelio.net.au/els/svc/Lookup/2010/Lookup/listInteractions/Fault/lookupError")
     })
-    @WebResult(name = "interaction", targetNamespace = "http://ns.prinelio.net.au/els/svc/Lookup/2010")
+    @WebResult(name = "interaction", targetNamespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010")
     @RequestWrapper(localName = "listInteractions", targetNamespace = "http://ns.prinelio.net.au/els/svc/Lookup/2010", className = "au.net.prinelio.els.operation.lookup.v2010.ListInteractions")
     @ResponseWrapper(localName = "listInteractionsResponse", targetNamespace = "http://ns.prinelio.net.au/els/svc/Lookup/2010", className = "au.net.prinelio.els.operation.lookup.v2010.ListInteractionsResponse")
     public List<InteractionType> listInteractions(
-        @WebParam(name = "interactionRequest", targetNamespace = "http://ns.prinelio.net.au/els/svc/Lookup/2010")
+        @WebParam(name = "interactionRequest", targetNamespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010")
         InteractionRequestType interactionRequest)
         throws LookupErrorMsg, StandardErrorMsg
     ;
@@ -74,7 +74,7 @@ public interface Lookup {
     @RequestWrapper(localName = "validateInteraction", targetNamespace = "http://ns.prinelio.net.au/els/svc/Lookup/2010", className = "au.net.prinelio.els.operation.lookup.v2010.ValidateInteraction")
     @ResponseWrapper(localName = "validateInteractionResponse", targetNamespace = "http://ns.prinelio.net.au/els/svc/Lookup/2010", className = "au.net.prinelio.els.operation.lookup.v2010.ValidateInteractionResponse")
     public boolean validateInteraction(
-        @WebParam(name = "interaction", targetNamespace = "http://ns.prinelio.net.au/els/svc/Lookup/2010")
+        @WebParam(name = "interaction", targetNamespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010")
         InteractionType interaction)
         throws LookupErrorMsg, StandardErrorMsg
     ;

@@ -38,7 +38,7 @@ public class ValidateInteraction {
 
     // The schema requires exactly one interaction. The field is null until set or unmarshalled and
     // must be set before the request is sent.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010", required = true)
     protected InteractionType interaction;
 
     /**

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://ns.prinelio.net.au/els/data/Datatypes/2010}interaction"/>
+ *         &lt;element ref="{http://ns.prinelio.net.au/els/xsd/DataTypes/2010}interaction"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -37,7 +37,7 @@ public class AddInteraction {
     // JAXB reads and writes this field directly because access is by field, so the getter and
     // setter are skipped. required = true marks the element mandatory in the schema, but nothing
     // here rejects null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010", required = true)
     protected InteractionType interaction;
 
     /**

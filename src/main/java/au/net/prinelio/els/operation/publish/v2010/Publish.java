@@ -38,7 +38,7 @@ public interface Publish {
         @FaultAction(className = au.net.prinelio.els.operation.publish.v2010.StandardErrorMsg.class, value = "http://ns.prinelio.net.au/els/svc/Publish/2010/Publish/addInteraction/Fault/standardError")
     })
     public au.net.prinelio.els.operation.publish.v2010.PublishReturnCodeType addInteraction(
-        @WebParam(name = "interaction", targetNamespace = "http://ns.prinelio.net.au/els/svc/Publish/2010")
+        @WebParam(name = "interaction", targetNamespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010")
         au.net.prinelio.els.datatypes.v2010.InteractionType interaction
     ) throws PublishErrorMsg, StandardErrorMsg;
 
@@ -59,7 +59,7 @@ public interface Publish {
         @FaultAction(className = au.net.prinelio.els.operation.publish.v2010.StandardErrorMsg.class, value = "http://ns.prinelio.net.au/els/svc/Publish/2010/Publish/removeInteraction/Fault/standardError")
     })
     public au.net.prinelio.els.operation.publish.v2010.PublishReturnCodeType removeInteraction(
-        @WebParam(name = "interaction", targetNamespace = "http://ns.prinelio.net.au/els/svc/Publish/2010")
+        @WebParam(name = "interaction", targetNamespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010")
         au.net.prinelio.els.datatypes.v2010.InteractionType interaction
     ) throws PublishErrorMsg, StandardErrorMsg;
 }

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://ns.prinelio.net.au/els/data/Datatypes/2010}interaction"/>
+ *         &lt;element ref="{http://ns.prinelio.net.au/els/xsd/DataTypes/2010}interaction"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -36,7 +36,7 @@ public class RemoveInteraction {
 
     // JAXB binds this field directly under field access and skips the getter and setter. required
     // = true marks the schema element mandatory, yet nothing here rejects null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://ns.prinelio.net.au/els/xsd/DataTypes/2010", required = true)
     protected InteractionType interaction;
 
     /**
